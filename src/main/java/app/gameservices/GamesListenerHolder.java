@@ -1,0 +1,7 @@
+package app.gameservices;
+
+/**
+ * Final with no members, so it holds no state or behaviour.
+ */
+public final class GamesListenerHolder {
+}

@@ -1,0 +1,28 @@
+package com.alvenix.tools;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+final class PrepareInterstitialTask implements Runnable
+{
+	@Override
+	public void run() {
+		System.out.println("prepare ad");
+		// Created once and reused, so the ad unit id is read only here.
+		if (utils.interstitial == null)
+		{
+			utils.interstitial =new InterstitialAd(utils.instance);
+			utils.interstitial.setAdUnitId(config.interstitial_id);
+		}
+		// Returns early without requesting when b() is true.
+		if (utils.interstitial.b()) {
+			return;
+		}
+		AdRequest.Builder builder = new AdRequest.Builder();
+		builder.addTestDevice("0123456789ABCDEF0123456789ABCDEF");
+		AdRequest adRequest =builder.build();
+		utils.interstitial.loadAd(adRequest);
+		return;
+	}
+		
+}
