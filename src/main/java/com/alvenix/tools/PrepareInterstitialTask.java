@@ -20,9 +20,7 @@ final class PrepareInterstitialTask implements Runnable
 		}
 		AdRequest.Builder builder = new AdRequest.Builder();
 		builder.addTestDevice("0123456789ABCDEF0123456789ABCDEF");
-		AdRequest adRequest =builder.build();
-		utils.interstitial.loadAd(adRequest);
-		return;
+		utils.interstitial.loadAd(builder.build());
 	}
 		
 }
