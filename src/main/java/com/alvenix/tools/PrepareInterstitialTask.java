@@ -14,8 +14,8 @@ final class PrepareInterstitialTask implements Runnable
 			utils.interstitial =new InterstitialAd(utils.instance);
 			utils.interstitial.setAdUnitId(config.interstitial_id);
 		}
-		// Returns early without requesting when b() is true.
-		if (utils.interstitial.b()) {
+		// Returns early without requesting when isLoaded() is true.
+		if (utils.interstitial.isLoaded()) {
 			return;
 		}
 		AdRequest.Builder builder = new AdRequest.Builder();

@@ -18,6 +18,6 @@ public class utilsTest
 		Object ad = utils.interstitial;
 		utils.prepareInterstitial();
 		assertSame(ad, utils.interstitial);
-		assertTrue(utils.interstitial.b());
+		assertTrue(utils.interstitial.isLoaded());
 	}
 }

@@ -9,7 +9,7 @@ public class InterstitialAd
 
 	public void setAdUnitId(String id) {}
 
-	public boolean b() {
+	public boolean isLoaded() {
 		return loaded;
 	}
 
